@@ -1,0 +1,7 @@
+package pha.java.util.web.page;
+
+import com.alibaba.fastjson.JSONObject;
+
+public abstract class AbstractOutputWriter {
+	public abstract void write( JSONObject obj );
+}
